@@ -2093,7 +2093,7 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
                 stpaulnumber += 1;
             }
             //caclulate the average
-            double stpaulunweightedgpa = stpaulunweighted / stpaulnumber;
+            double stpaulunweightedgpa = Math.rint(stpaulunweighted / stpaulnumber * 100) / 100;
             //format the output in 1 decimal
             unweightedlabel.setText("Unweighted GPA: " + String.format("%.1f", stpaulunweightedgpa));
             //same as for the weighted GPA
@@ -2137,9 +2137,9 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             // Example on this branch: A+ in Honours and B in General gives 5.0 + 3.0 = 8.0, and
             // 8.0 / 2 shows "4.0". The unweighted result for the same rows is (4.0 + 3.0) / 2 =
             // 3.5.
-            double stpaulweightedgpa = stpaulweighted / stpaulsum;
+            double stpaulweightedgpa = Math.rint(stpaulweighted / stpaulsum * 100) / 100;
             // String.format uses the default locale, so the decimal separator can be a comma. One
-            // decimal place is shown, but every comparison below uses the full value.
+            // decimal place is shown, but every comparison below uses the two-decimal value.
             weightedlabel.setText("Weighted GPA: " + String.format("%.1f", stpaulweightedgpa));
             //Mininum GPA
             if (stpaulweightedgpa > 2.5) {
@@ -2232,9 +2232,9 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             // Worked example, International: A (4.0), B+ (3.3), F (0.0), rest "none" gives 7.3 / 3
             // = 2.433..., shown as "2.4". F is counted as 0.0 and lowers the average, while "none"
             // is left out altogether.
-            double unweightedgpa = unweighted / number;
-            // Rounded for display only; the honors test further down reads unweightedgpa at full
-            // precision.
+            double unweightedgpa = Math.rint(unweighted / number * 100) / 100;
+            // Rounded to one decimal for display only; the honors test further down reads
+            // unweightedgpa at two decimals.
             unweightedlabel.setText("Unweighted GPA: " + String.format("%.1f", unweightedgpa));
             double weighted = 0.0;
             // This is the count of included slots, not a sum of grades. It always equals number
@@ -2274,11 +2274,11 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             }
             // Same three grades with the A taken as an AP Class: 5.0 + 3.3 + 0.0 = 8.3, and 8.3 /
             // 3 = 2.766..., shown as "2.8". That is above 2.5, so the result is PASS.
-            double weightedgpa = weighted / sum;
+            double weightedgpa = Math.rint(weighted / sum * 100) / 100;
             weightedlabel.setText("Weighted GPA: " + String.format("%.1f", weightedgpa));
             // Pass is decided on the weighted average and needs strictly more than 2.5, so exactly
-            // 2.5 goes to FAIL. The test uses the unrounded value: an average of 2.54 displays as
-            // "2.5" yet passes.
+            // 2.5 goes to FAIL. The test uses the two-decimal value: an average of 2.54 displays
+            // as "2.5" yet passes.
             if (weightedgpa > 2.5) {
                 // As in the other branch, both outcomes repaint the same components, so the last
                 // press always decides the colors.
@@ -2319,14 +2319,11 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             }
             //Honor Grade showing
             if (unweightedgpa >= 4.0) {
-                // Tiers use the unweighted average before rounding. An average of 3.76 displays as
+                // Tiers use the two-decimal unweighted average. An average of 3.76 displays as
                 // "3.8" but is below 3.80, so it gets "Honor Roll". A+ counts 4.3 here, so A+, A+,
                 // A gives 12.6 / 3 = 4.2 and reaches the top tier without straight A+.
                 honorlabel.setText("Head of School Commendation");
             } else if (unweightedgpa >= 3.80) {
-                // Sums of values like 4.3 and 3.7 are not exact in binary doubles, so an average
-                // that should land exactly on 3.80 or 4.0 can come out a hair under it and drop
-                // one tier.
                 honorlabel.setText("High Honors");
             } else if (unweightedgpa >= 3.70) {
                 honorlabel.setText("Honor Roll");
