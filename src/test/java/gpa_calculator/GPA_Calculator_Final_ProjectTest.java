@@ -105,6 +105,7 @@ public class GPA_Calculator_Final_ProjectTest {
         JDialog dialog = press("calculate_botton");
         if (dialog != null) {
             SwingUtilities.invokeAndWait(dialog::dispose);
+            SwingUtilities.invokeAndWait(() -> { });
         }
         return text("passfaillabel") + " " + text("honorlabel");
     }
