@@ -2098,46 +2098,46 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             unweightedlabel.setText("Unweighted GPA: " + String.format("%.1f", stpaulunweightedgpa));
             //same as for the weighted GPA
             double stpaulweighted = 0.0;
-            // This holds the number of included slots, which is the divisor below, not a sum of
-            // grades. Each lookup returns -1.0 only for a letter outside its table, and the course
-            // level does not affect that. So this count always equals stpaulnumber above.
-            double stpaulsum = 0.0;
+            // This holds the number of included slots, which is the divisor below. Each lookup
+            // returns -1.0 only for a letter outside its table, and the course level does not
+            // affect that. So this count always equals stpaulnumber above.
+            double stpaulweightednumber = 0.0;
             if (stpaulweighted1() >= 0) {
                 stpaulweighted = stpaulweighted1() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted2() >= 0) {
                 stpaulweighted = stpaulweighted2() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted3() >= 0) {
                 stpaulweighted = stpaulweighted3() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted4() >= 0) {
                 stpaulweighted = stpaulweighted4() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted5() >= 0) {
                 stpaulweighted = stpaulweighted5() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted6() >= 0) {
                 stpaulweighted = stpaulweighted6() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted7() >= 0) {
                 stpaulweighted = stpaulweighted7() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             if (stpaulweighted8() >= 0) {
                 stpaulweighted = stpaulweighted8() + stpaulweighted;
-                stpaulsum += 1;
+                stpaulweightednumber += 1;
             }
             // Example on this branch: A+ in Honours and B in General gives 5.0 + 3.0 = 8.0, and
             // 8.0 / 2 shows "4.0". The unweighted result for the same rows is (4.0 + 3.0) / 2 =
             // 3.5.
-            double stpaulweightedgpa = Math.rint(stpaulweighted / stpaulsum * 100) / 100;
+            double stpaulweightedgpa = Math.rint(stpaulweighted / stpaulweightednumber * 100) / 100;
             // String.format uses the default locale, so the decimal separator can be a comma. One
             // decimal place is shown, but every comparison below uses the two-decimal value.
             weightedlabel.setText("Weighted GPA: " + String.format("%.1f", stpaulweightedgpa));
@@ -2237,44 +2237,44 @@ public class GPA_Calculator_Final_Project extends javax.swing.JFrame {
             // unweightedgpa at two decimals.
             unweightedlabel.setText("Unweighted GPA: " + String.format("%.1f", unweightedgpa));
             double weighted = 0.0;
-            // This is the count of included slots, not a sum of grades. It always equals number
-            // above, because a slot is skipped only for its letter, never for its course level.
-            double sum = 0.0;
+            // This is the count of included slots. It always equals number above, because a slot is
+            // skipped only for its letter, never for its course level.
+            double weightednumber = 0.0;
             if (weighted1() >= 0) {
                 weighted = weighted1() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted2() >= 0) {
                 weighted = weighted2() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted3() >= 0) {
                 weighted = weighted3() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted4() >= 0) {
                 weighted = weighted4() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted5() >= 0) {
                 weighted = weighted5() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted6() >= 0) {
                 weighted = weighted6() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted7() >= 0) {
                 weighted = weighted7() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             if (weighted8() >= 0) {
                 weighted = weighted8() + weighted;
-                sum += 1;
+                weightednumber += 1;
             }
             // Same three grades with the A taken as an AP Class: 5.0 + 3.3 + 0.0 = 8.3, and 8.3 /
             // 3 = 2.766..., shown as "2.8". That is above 2.5, so the result is PASS.
-            double weightedgpa = Math.rint(weighted / sum * 100) / 100;
+            double weightedgpa = Math.rint(weighted / weightednumber * 100) / 100;
             weightedlabel.setText("Weighted GPA: " + String.format("%.1f", weightedgpa));
             // Pass is decided on the weighted average and needs strictly more than 2.5, so exactly
             // 2.5 goes to FAIL. The test uses the two-decimal value: an average of 2.54 displays
